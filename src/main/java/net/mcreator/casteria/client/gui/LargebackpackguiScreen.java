@@ -1,0 +1,90 @@
+package net.mcreator.casteria.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.casteria.world.inventory.LargebackpackguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Large backpack screen with one background image and a title.
+ */
+public class LargebackpackguiScreen extends AbstractContainerScreen<LargebackpackguiMenu> {
+	private final static HashMap<String, Object> guistate = LargebackpackguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public LargebackpackguiScreen(LargebackpackguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 178 by 174 is larger than the 176 by 166 used by the other screens, and the texture is
+		// drawn at this size.
+		this.f_97726_ = 178;
+		this.f_97727_ = 174;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("casteria:textures/screens/largebackpackgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The equal region and texture sizes mean the PNG is scaled to fill exactly this box.
+		GuiComponent.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack,int mouseX,int mouseY){
+		// -16777216 is packed ARGB 0xFF000000, opaque black.
+		this.f_96547_.m_92883_(poseStack,"LargeBackpack",7,6,-16777216);
+	}
+
+	@Override
+	public void m_7379_(){
+		super.m_7379_();
+		// This reverses the flag set to true in the init method. Keep both calls.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.casteria.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.casteria.world.inventory.SmallbackpackguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for SmallbackpackguiMenu. The world, coordinates and entity are copied from the
+ * menu once, in the constructor, and never reassigned.
+ */
+public class SmallbackpackguiScreen extends AbstractContainerScreen<SmallbackpackguiMenu> {
+	private final static HashMap<String, Object> guistate = SmallbackpackguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SmallbackpackguiScreen(SmallbackpackguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two sizes are passed twice each to m_93133_ in m_7286_. Changing one here changes
+		// both of its uses there.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("casteria:textures/screens/smallbackpackgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order: m_7333_, then the superclass call, then m_7025_.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true after m_6915_, so the superclass never receives it. Every other key
+		// falls through to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Small Backpack", 6f, 7f, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	       // Reverses the m_90926_(true) made in m_7856_.
+	       Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	       this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

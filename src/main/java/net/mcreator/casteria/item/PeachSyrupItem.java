@@ -1,0 +1,22 @@
+package net.mcreator.casteria.item;
+
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Sits in TAB_CASTERIA_FOOD_CORE but sets no m_41489_ builder, unlike the other items in that tab
+ * here.
+ */
+public class PeachSyrupItem extends Item {
+	public PeachSyrupItem() {
+		super(new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_FOOD_CORE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.casteria.item;
+
+import java.util.List;
+
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item in the food-core tab that appends one fixed line to its tooltip.
+ */
+public class WatercressLeafSilverItem extends Item {
+	public WatercressLeafSilverItem() {
+		super(new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_FOOD_CORE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.8f).m_38767_()));
+	}
+
+	/**
+	 * Returns 0 for every stack and block state, whatever is passed in.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super's call, so it appears below any lines the base class puts in the list.
+		list.add(Component.m_237113_("A type of cabbage"));
+	}
+}
