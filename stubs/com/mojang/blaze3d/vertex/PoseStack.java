@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PoseStack: the render transform, which nothing here draws with.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a tag; saved as id and Count.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag");
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128344_("Count", (byte) count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag);
+		return nbt;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
+	}
+}
