@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -40,6 +41,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public UUID m_20148_() {

@@ -1,10 +1,70 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity: health, hands, effects and eating.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private float health = 20;
+	private final List<MobEffectInstance> effects = new ArrayList<>();
+	private ItemStack offhand = ItemStack.f_41583_;
+	protected InteractionHand usingHand;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, health);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.removeIf(e -> e.m_19544_() == effect.m_19544_());
+		return effects.add(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offhand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.OFF_HAND)
+			offhand = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usingHand = hand;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -26,6 +29,7 @@ public final class ItemStack {
 		if (item == null || item == Items.f_41852_)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
+		stack.damage = nbt.m_128451_("Damage");
 		if (nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag");
 		return stack;
@@ -34,6 +38,8 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		nbt.m_128344_("Count", (byte) count);
+		if (damage > 0)
+			nbt.m_128405_("Damage", damage);
 		if (tag != null)
 			nbt.m_128365_("tag", tag);
 		return nbt;
@@ -63,11 +69,70 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return m_41720_().m_41465_();
+	}
+
+	/** Adds damage; at full damage the stack breaks. True when it broke. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	public boolean m_41768_() {
+		return m_41720_().m_41472_();
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return !a.m_41619_() && a.m_41720_() == b.m_41720_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
+		copy.damage = damage;
 		return copy;
 	}
 

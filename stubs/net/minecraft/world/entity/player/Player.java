@@ -1,15 +1,21 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player: inventory, food, abilities; eating feeds the player.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	protected FoodData f_36097_ = new FoodData();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -19,5 +25,42 @@ public abstract class Player extends LivingEntity {
 
 	public String getPlayerName() {
 		return name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35937_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.m_36056_();
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		var props = food.m_41720_().m_41473_();
+		if (props != null)
+			f_36097_.m_38707_(props.m_38744_(), props.m_38745_());
+		return abilities.f_35937_ ? food : super.m_5584_(level, food);
 	}
 }

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's text Component: plain text.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	protected Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
