@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's ServerLevel: a dimension as the server holds it.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -17,6 +19,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** Host: one random tick of the block at this position, if its block takes random ticks. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_().isRandomlyTicking(state))
+			state.m_60734_().m_213898_(state, this, pos, f_46441_);
 	}
 
 	public MinecraftServer m_7654_() {

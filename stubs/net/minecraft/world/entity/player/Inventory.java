@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
@@ -47,6 +50,16 @@ public class Inventory {
 				}
 			}
 		return stack.m_41619_();
+	}
+
+	/** Removes up to max matching items (from the crafting grid too); returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container c : new Container[]{this, craftSlots})
+			for (int i = 0; i < c.m_6643_() && removed < max; i++)
+				if (matches.test(c.m_8020_(i)))
+					removed += c.m_7407_(i, max - removed).m_41613_();
+		return removed;
 	}
 
 	public int m_18947_(net.minecraft.world.item.Item item) {

@@ -8,6 +8,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +18,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_ = new InventoryMenu(this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);

@@ -30,7 +30,7 @@ public class IcepikItem extends Item {
 	 * Builds a fresh stack with the input's m_41773_ plus one, e.g. 41 becomes 42. At or past
 	 * m_41776_, the empty ItemStack.f_41583_ is returned instead.
 	 */
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_()) {

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's VertexConsumer: the buffer a model writes vertices into; nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
