@@ -47,6 +47,22 @@ public class BlockPos {
 		return m_7918_(0, -n, 0);
 	}
 
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
+
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.dx, direction.dy, direction.dz);
 	}

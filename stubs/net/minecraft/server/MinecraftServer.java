@@ -9,17 +9,30 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	/** Each profession's trades by level (1 to 5), as the mods left them. */
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		addLevel(new ResourceLocation("overworld"));
 		for (String file : FMLLoader.dataFiles("dimension", ".json"))
 			addLevel(new ResourceLocation(file.replaceFirst("\\.json$", "")));
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> byLevel = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				byLevel.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			trades.put(profession, byLevel);
+		}
 	}
 
 	private void addLevel(ResourceLocation name) {

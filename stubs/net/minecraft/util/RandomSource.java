@@ -22,6 +22,10 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
+	public int nextInt(int bound) {
+		return m_188503_(bound);
+	}
+
 	public double m_188500_() {
 		return random.nextDouble();
 	}

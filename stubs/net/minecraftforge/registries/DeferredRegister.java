@@ -5,6 +5,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,6 +23,15 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
+	}
+
+	/** The register of the registry this key names. */
+	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			if (registry.getRegistryName().equals(key.m_135782_()))
+				return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
+		throw new IllegalArgumentException("No registry " + key.m_135782_());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.FMLLoader;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -12,6 +13,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
+	}
+
+	/** Registers under the key, in the loaded mod's namespace when the key names none. */
+	public void register(String key, V value) {
+		register(new ResourceLocation(key.contains(":") ? key : FMLLoader.activeNamespace() + ":" + key), value);
 	}
 
 	public <T extends V> T register(ResourceLocation key, T value) {

@@ -7,9 +7,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -30,5 +33,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/** Where players spawn: the top of the column at x 0, z 0. */
+	public BlockPos m_8900_() {
+		return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
+	}
+
+	public StructureTemplateManager m_8875_() {
+		return structureManager;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return Heightmap.height(this, type, x, z);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -19,6 +20,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities(Entity.class);
+	}
+
+	private static int lastId;
+	private final int id = ++lastId;
+
+	public int m_142049_() {
+		return id;
+	}
+
+	/** The height of the entity's box, as its type gives it. */
+	public float m_20206_() {
+		return type.m_20679_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -45,6 +58,37 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** One game tick of this entity; the host calls it when told to tick. */
+	public void m_8119_() {
 	}
 
 	public UUID m_20148_() {

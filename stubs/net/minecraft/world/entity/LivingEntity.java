@@ -46,6 +46,20 @@ public abstract class LivingEntity extends Entity {
 		return effects;
 	}
 
+	/** Removes every effect (what milk does); true if there was any. */
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
+	/** Knocks the entity back by strength, away from the direction (x, z); the host moves it at once. */
+	public void m_147240_(double strength, double x, double z) {
+		double length = Math.sqrt(x * x + z * z);
+		if (strength > 0 && length > 0)
+			m_6034_(m_20185_() - x / length * strength, m_20186_(), m_20189_() - z / length * strength);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offhand;
 	}
@@ -61,6 +75,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		usingHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
+	}
+
+	/** Tells watchers the held item broke (a sound and particles). */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -119,6 +119,20 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	/** The end of a use that was let go early (e.g. a drawn bow). */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** A hit on an entity with this item. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Forge: whether an anvil may repair it. */
+	public boolean isRepairable(ItemStack stack) {
+		return m_41465_();
+	}
+
 	/** Forge: the item left in the crafting grid. */
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and a tag; saved as id and Count.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -95,6 +99,17 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
+	}
+
+	/** Damage from a living user (none on the client or for a creative player); a broken stack shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.f_19853_.m_213780_(), entity instanceof ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public boolean m_41768_() {

@@ -13,8 +13,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,6 +30,11 @@ public class FMLLoader {
 
 	public static Dist getDist() {
 		return dist;
+	}
+
+	/** The loaded mod's id ("minecraft" before it is built): Forge's namespace for names given without one. */
+	public static String activeNamespace() {
+		return mod == null ? "minecraft" : mod.getClass().getAnnotation(Mod.class).value();
 	}
 
 	/** Loads the mod once per process; a client side also starts this process's client. */
@@ -64,6 +71,11 @@ public class FMLLoader {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			if (side.isClient()) {
+				modBus.post(new FMLClientSetupEvent());
+				Minecraft.m_91087_().setUp(modBus);
+			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

@@ -4,7 +4,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.casteria.init.CasteriaModBiomes;
+import net.mcreator.casteria.init.CasteriaModBlocks;
+import net.mcreator.casteria.init.CasteriaModEnchantments;
+import net.mcreator.casteria.init.CasteriaModEntities;
+import net.mcreator.casteria.init.CasteriaModFeatures;
+import net.mcreator.casteria.init.CasteriaModFluidTypes;
+import net.mcreator.casteria.init.CasteriaModFluids;
+import net.mcreator.casteria.init.CasteriaModItems;
 import net.mcreator.casteria.init.CasteriaModSounds;
+import net.mcreator.casteria.init.CasteriaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +33,15 @@ public class CasteriaMod {
 	public CasteriaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CasteriaModSounds.REGISTRY.register(bus);
+		CasteriaModTabs.load();
+		CasteriaModBlocks.REGISTRY.register(bus);
+		CasteriaModItems.REGISTRY.register(bus);
+		CasteriaModEntities.REGISTRY.register(bus);
+		CasteriaModEnchantments.REGISTRY.register(bus);
+		CasteriaModFluids.REGISTRY.register(bus);
+		CasteriaModFluidTypes.REGISTRY.register(bus);
+		CasteriaModFeatures.REGISTRY.register(bus);
+		CasteriaModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -12,7 +12,7 @@ class CasteriaModTest {
 	@Test
 	void modStartsWithItsRegistersFilled() {
 		assertNotNull(TestHost.level("casteria:casteria"));
-		assertEquals(5, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("casteria")).count());
+		assertEquals(6, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("casteria")).count());
 		assertSame(CasteriaModSounds.CICADACHURP.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("casteria:cicadachurp")));
 		assertEquals(new ResourceLocation("casteria", "cicadachurp"), CasteriaModSounds.CICADACHURP.get().m_11660_());
 	}

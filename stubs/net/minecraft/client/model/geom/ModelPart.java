@@ -25,10 +25,6 @@ public class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -39,7 +35,7 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** A box in the part's space, with its texture offset on a texture of the layer's size. */
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, float grow, int texWidth, int texHeight) {
+	/** A box in the part's space and its texture offset. */
+	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -28,4 +28,6 @@ public class CasteriaModSounds {
 	public static final RegistryObject<SoundEvent> STONECRUMBLE_OLDONEAWAKENED = REGISTRY.register(
 			"stonecrumble_oldoneawakened",
 			() -> new SoundEvent(new ResourceLocation("casteria", "stonecrumble_oldoneawakened")));
+	public static final RegistryObject<SoundEvent> JINGLEBELLS = REGISTRY.register("jinglebells",
+			() -> new SoundEvent(new ResourceLocation("casteria", "jinglebells")));
 }

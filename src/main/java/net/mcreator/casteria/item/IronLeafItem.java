@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.casteria.init.CasteriaModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -30,8 +29,8 @@ public class IronLeafItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Appended after the super entries so it shows last. TextComponent is literal text, so
-		// this line is not translated.
-		list.add(new TextComponent("This Leaf Feels As Hard As Iron."));
+		// Appended after the super entries so it shows last. A literal component, so this line is
+		// not translated.
+		list.add(Component.m_237113_("This Leaf Feels As Hard As Iron."));
 	}
 }

@@ -25,10 +25,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	List<ModelPart.Cube> bake(int texWidth, int texHeight) {
+	List<ModelPart.Cube> bake() {
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (float[] b : boxes)
-			cubes.add(new ModelPart.Cube((int) b[0], (int) b[1], b[2], b[3], b[4], b[2] + b[5], b[3] + b[6], b[4] + b[7], b[8], texWidth, texHeight));
+			cubes.add(new ModelPart.Cube((int) b[0], (int) b[1], b[2] - b[8], b[3] - b[8], b[4] - b[8], b[2] + b[5] + b[8], b[3] + b[6] + b[8], b[4] + b[7] + b[8]));
 		return cubes;
 	}
 }

@@ -26,6 +26,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(cubes.bake(texWidth, texHeight), baked, pose);
+		return new ModelPart(cubes.bake(), baked, pose);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -56,6 +57,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {

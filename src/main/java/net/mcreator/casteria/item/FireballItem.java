@@ -1,0 +1,48 @@
+package net.mcreator.casteria.item;
+
+import net.mcreator.casteria.entity.FireballEntity;
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class FireballItem extends Item {
+	public FireballItem() {
+		super(new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_COMBAT).m_41503_(100));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	/**
+	 * Letting go shoots one fireball, on the server only, and costs the item one point of
+	 * durability.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			FireballEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}

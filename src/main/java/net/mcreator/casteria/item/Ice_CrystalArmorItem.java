@@ -1,0 +1,104 @@
+package net.mcreator.casteria.item;
+
+import net.mcreator.casteria.init.CasteriaModItems;
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Ice_CrystalArmorItem extends ArmorItem {
+	public Ice_CrystalArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 28;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 7, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(CasteriaModItems.ICE_CRYSTAL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ice_crystal_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1.0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Ice_CrystalArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "casteria:textures/models/armor/icecrystal_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Ice_CrystalArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "casteria:textures/models/armor/icecrystal_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Ice_CrystalArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "casteria:textures/models/armor/icecrystal_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Ice_CrystalArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "casteria:textures/models/armor/icecrystal_layer_1.png";
+		}
+	}
+}

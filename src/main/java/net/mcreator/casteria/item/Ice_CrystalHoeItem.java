@@ -1,0 +1,39 @@
+package net.mcreator.casteria.item;
+
+import net.mcreator.casteria.init.CasteriaModItems;
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Ice_CrystalHoeItem extends HoeItem {
+	public Ice_CrystalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CasteriaModItems.ICE_CRYSTAL.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_TOOLS));
+	}
+}

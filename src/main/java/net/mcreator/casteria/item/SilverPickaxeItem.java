@@ -1,0 +1,39 @@
+package net.mcreator.casteria.item;
+
+import net.mcreator.casteria.init.CasteriaModItems;
+import net.mcreator.casteria.init.CasteriaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverPickaxeItem extends PickaxeItem {
+	public SilverPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CasteriaModItems.SILVER_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CasteriaModTabs.TAB_CASTERIA_TOOLS));
+	}
+}

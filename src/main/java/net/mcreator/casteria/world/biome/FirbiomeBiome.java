@@ -1,0 +1,64 @@
+package net.mcreator.casteria.world.biome;
+
+import java.util.List;
+
+import net.mcreator.casteria.init.CasteriaModBlocks;
+import net.mcreator.casteria.init.CasteriaModEntities;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class FirbiomeBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4020182).m_48037_(329011).m_48040_(8103167)
+				.m_48043_(-12426426).m_48045_(-10978209).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Tall fir trees of 8 to 11 logs, eight tries per chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_firbiome",
+				FeatureUtils.m_206488_("casteria:tree_firbiome", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
+						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.FIRLOG.get()).m_49966_()), new StraightTrunkPlacer(8, 3, 0),
+						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.FIRLEAVES.get()).m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_())
+								.m_68251_()),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// The grass count is 5 where the noise is below -0.8 and 4 elsewhere.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("casteria:grass_firbiome", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Weights 8 and 6 total 14. DEER.get() needs the entity registered before this runs.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.DEER.get(), 8, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 6, 1, 2));
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

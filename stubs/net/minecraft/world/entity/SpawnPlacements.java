@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's SpawnPlacements: where each entity type may spawn, and the rule that decides it.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	/** Whether the type may spawn here: true for a type with no registered rule. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+}

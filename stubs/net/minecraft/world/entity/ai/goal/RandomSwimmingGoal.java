@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RandomSwimmingGoal: the water mob wanders through water.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's RarityFilter: keeps the position once in `chance` tries.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class RarityFilter extends PlacementModifier {
+	public final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+
+	@Override
+	public Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return random.m_188501_() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
+	}
+}
