@@ -53,14 +53,24 @@ public class ServerPlayer extends Player {
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, pos, face));
 	}
 
-	/** Host: right-click in the air; an item whose use starts (food, drink) is used up at once. */
+	/** Host: right-click in the air, held until the use completes (food, drink). */
 	public InteractionResult useItem(InteractionHand hand) {
+		return useItem(hand, Integer.MAX_VALUE);
+	}
+
+	/** Host: right-click in the air held for some ticks: a use that lasts longer is released early. */
+	public InteractionResult useItem(InteractionHand hand, int ticks) {
 		usingHand = null;
 		ItemStack stack = m_21120_(hand);
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(f_19853_, this, hand);
 		ItemStack held = result.m_19095_();
-		if (usingHand == hand)
-			held = held.m_41720_().m_5922_(held, f_19853_, this);
+		if (usingHand == hand) {
+			int duration = held.m_41720_().m_8105_(held);
+			if (ticks >= duration)
+				held = held.m_41720_().m_5922_(held, f_19853_, this);
+			else
+				held.m_41720_().m_5551_(held, f_19853_, this, duration - ticks);
+		}
 		usingHand = null;
 		m_21008_(hand, held);
 		return result.m_19089_();

@@ -85,6 +85,11 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
+	/** Whether breaking this state with the item gives drops when the block needs a tool. */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

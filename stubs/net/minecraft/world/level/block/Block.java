@@ -54,7 +54,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !properties.requiresCorrectTool;
+		return !properties.requiresCorrectTool || player.m_21205_().m_41720_().m_8096_(state);
 	}
 
 	@Override
