@@ -23,7 +23,8 @@ class CasteriaModModelsTest {
 				Modelgoblinwizardnew.class, Modeldeermodelnew.class, Modelsilkworm.class, Modelshark.class, Modelgoblintradernew.class, Modelsnail.class,
 				Modelcustom_model.class);
 		Set<Class<?>> still = Set.of(Modelshark.class, Modelswampgator.class, Modelcustom_model.class);
-		Entity deer = CasteriaModEntities.DEER.get().m_20615_(TestHost.level("minecraft:overworld"));
+		var level = TestHost.level("minecraft:overworld");
+		Entity deer = CasteriaModEntities.DEER.get().m_20615_(level);
 		var event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(models.size(), event.getLayers().size());
