@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import java.io.*;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
@@ -40,6 +42,28 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf buffer) {
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		return write(() -> out.writeByte(value));
+	}
+
+	public byte readByte() {
+		return read(in()::readByte);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

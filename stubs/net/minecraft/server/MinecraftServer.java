@@ -8,11 +8,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.loading.FMLLoader;
 
@@ -54,5 +56,12 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	/** Host: one game tick: each player's tick, its start and its end. */
+	public void tick() {
+		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 	}
 }

@@ -9,10 +9,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
@@ -32,6 +34,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
 	/** After the entity types, which the biomes' spawns name. */
 	public static final ForgeRegistry<Biome> BIOMES = make("worldgen/biome");
+	/** After the blocks, which the block entity types name. */
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
 	/** Keys of the registries the mod names by key. */
 	public static final class Keys {

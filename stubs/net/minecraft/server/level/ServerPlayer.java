@@ -43,6 +43,13 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	/** Closes the open menu here; the client closes its screen on its side. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	/** Host: right-click on a block face: the block's use first, then the held item's useOn. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		BlockState state = f_19853_.m_8055_(pos);

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("generic");
@@ -10,6 +11,10 @@ public class DamageSource {
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
 	}
 
 	/** Damage from a thrown projectile. */

@@ -3,7 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -54,6 +58,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** A player's right-click on this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

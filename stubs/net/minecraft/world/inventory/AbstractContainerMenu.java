@@ -9,9 +9,15 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
+	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(Object menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
 		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {

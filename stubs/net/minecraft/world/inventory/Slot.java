@@ -51,6 +51,14 @@ public class Slot {
 		m_6654_();
 	}
 
+	/** A player's click taking up to count (at most max) items: the taken stack, after onTake. */
+	public ItemStack m_150647_(int count, int max, Player player) {
+		ItemStack taken = m_6201_(Math.min(count, max));
+		if (!taken.m_41619_())
+			m_142406_(player, taken);
+		return taken;
+	}
+
 	public int getSlotIndex() {
 		return slot;
 	}

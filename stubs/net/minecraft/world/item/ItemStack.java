@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -110,6 +111,10 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	public boolean m_41768_() {

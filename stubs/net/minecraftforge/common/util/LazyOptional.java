@@ -1,6 +1,7 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -28,6 +29,11 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() {
 		return supplier != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(orElse(null));
 	}
 
 	public T orElse(T other) {

@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
@@ -50,6 +51,11 @@ public class Inventory implements Container {
 				}
 			}
 		return stack.m_41619_();
+	}
+
+	/** Puts the stack back in the inventory, dropping what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		ItemHandlerHelper.giveItemToPlayer(f_35978_, stack);
 	}
 
 	/** Removes up to max matching items (from the crafting grid too); returns how many. */

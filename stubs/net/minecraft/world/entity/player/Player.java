@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -45,6 +48,21 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35937_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	/** An attack with the held item: the target is hurt, and on a hit the item's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), 1) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	@Override

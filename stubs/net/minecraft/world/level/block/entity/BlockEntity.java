@@ -2,8 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
@@ -13,6 +17,26 @@ public abstract class BlockEntity {
 	protected BlockEntity(BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
 		this.state = state;
+	}
+
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this(pos, state);
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public BlockPos m_58899_() {

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MenuType: the registered kind of a menu, built with the extra data its
+// opener wrote (Forge's IForgeMenuType).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+}
