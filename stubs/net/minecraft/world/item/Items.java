@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -27,6 +29,21 @@ public class Items {
 	public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
+	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties()));
+	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties()));
+	public static final Item f_42730_ = register("chorus_fruit", new Item(new Item.Properties()));
+	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties()));
+	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties()));
+
+	/** The items of the vanilla blocks the mod gives or compares as items. */
+	static {
+		for (Block block : new Block[]{Blocks.f_49999_, Blocks.f_50041_, Blocks.f_50042_, Blocks.f_50096_, Blocks.f_50097_, Blocks.f_50098_, Blocks.f_50099_, Blocks.f_50100_,
+				Blocks.f_50101_, Blocks.f_50102_, Blocks.f_50103_, Blocks.f_50104_, Blocks.f_50105_, Blocks.f_50106_, Blocks.f_50107_, Blocks.f_50108_, Blocks.f_50109_})
+			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static <T extends Item> T register(String name, T item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

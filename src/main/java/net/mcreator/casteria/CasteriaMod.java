@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.casteria.init.CasteriaModBiomes;
+import net.mcreator.casteria.init.CasteriaModBlockEntities;
 import net.mcreator.casteria.init.CasteriaModBlocks;
 import net.mcreator.casteria.init.CasteriaModEnchantments;
 import net.mcreator.casteria.init.CasteriaModEntities;
@@ -12,6 +13,7 @@ import net.mcreator.casteria.init.CasteriaModFeatures;
 import net.mcreator.casteria.init.CasteriaModFluidTypes;
 import net.mcreator.casteria.init.CasteriaModFluids;
 import net.mcreator.casteria.init.CasteriaModItems;
+import net.mcreator.casteria.init.CasteriaModMenus;
 import net.mcreator.casteria.init.CasteriaModSounds;
 import net.mcreator.casteria.init.CasteriaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,12 +38,14 @@ public class CasteriaMod {
 		CasteriaModTabs.load();
 		CasteriaModBlocks.REGISTRY.register(bus);
 		CasteriaModItems.REGISTRY.register(bus);
+		CasteriaModBlockEntities.REGISTRY.register(bus);
 		CasteriaModEntities.REGISTRY.register(bus);
 		CasteriaModEnchantments.REGISTRY.register(bus);
 		CasteriaModFluids.REGISTRY.register(bus);
 		CasteriaModFluidTypes.REGISTRY.register(bus);
 		CasteriaModFeatures.REGISTRY.register(bus);
 		CasteriaModBiomes.REGISTRY.register(bus);
+		CasteriaModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -3,27 +3,33 @@ package net.mcreator.casteria.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.casteria.block.entity.OldOnesHeadBlockEntity;
 import net.mcreator.casteria.procedures.OldOnesHeadOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The Old One's head, awake. Right-clicking it runs OldOnesHeadOnBlockRightClickedProcedure, which
- * trades a held scroll of old lore for the CASTERIA item. A later issue gives it its block entity
- * and screen.
+ * trades a held scroll of old lore for the CASTERIA item. It also opens the Old One's dialog; its
+ * block entity keeps the items of the go-to-Casteria page.
  */
-public class OldOnesHeadBlock extends Block {
+public class OldOnesHeadBlock extends Block implements EntityBlock {
 	public OldOnesHeadBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60955_());
 	}
@@ -40,6 +46,13 @@ public class OldOnesHeadBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		OldOnesHeadOnBlockRightClickedProcedure.execute(entity);
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
+			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new OldOnesHeadBlockEntity(pos, state);
 	}
 }

@@ -1,6 +1,15 @@
 package net.mcreator.casteria.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.casteria.init.CasteriaModEntities;
+import net.mcreator.casteria.world.inventory.GoblinTradeGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -49,5 +59,14 @@ public class GoblinTraderEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		return builder;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = sourceentity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new GoblinTradeGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Goblin Trader")), pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

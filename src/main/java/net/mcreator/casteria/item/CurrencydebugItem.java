@@ -1,12 +1,24 @@
 package net.mcreator.casteria.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.casteria.init.CasteriaModTabs;
 import net.mcreator.casteria.procedures.CurrencydebugLivingEntityIsHitWithItemProcedure;
+import net.mcreator.casteria.world.inventory.CurrencystickdebugguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class CurrencydebugItem extends Item {
 	public CurrencydebugItem() {
@@ -26,5 +38,15 @@ public class CurrencydebugItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		CurrencydebugLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new CurrencystickdebugguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Currencystickdebuggui")), pos);
+		}
+		return ar;
 	}
 }

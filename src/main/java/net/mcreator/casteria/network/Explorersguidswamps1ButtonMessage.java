@@ -1,0 +1,72 @@
+package net.mcreator.casteria.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.casteria.CasteriaMod;
+import net.mcreator.casteria.world.inventory.SwampanimalsguideMenu;
+import net.mcreator.casteria.world.inventory.SwampmonstersguideMenu;
+import net.mcreator.casteria.world.inventory.SwampplantlifeguideMenu;
+import net.mcreator.casteria.world.inventory.SwampspecialguideMenu;
+import net.mcreator.casteria.world.inventory.SwamptreetypesguideMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Explorersguidswamps1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Explorersguidswamps1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Explorersguidswamps1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Explorersguidswamps1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Explorersguidswamps1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			if (buttonID == 0)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SwampanimalsguideMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Swampanimalsguide")), _bpos);
+			if (buttonID == 1)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SwampmonstersguideMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Swampmonstersguide")), _bpos);
+			if (buttonID == 2)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SwampplantlifeguideMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Swampplantlifeguide")), _bpos);
+			if (buttonID == 3)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SwamptreetypesguideMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Swamptreetypesguide")), _bpos);
+			if (buttonID == 4)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SwampspecialguideMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Swampspecialguide")), _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CasteriaMod.addNetworkMessage(Explorersguidswamps1ButtonMessage.class, Explorersguidswamps1ButtonMessage::buffer, Explorersguidswamps1ButtonMessage::new, Explorersguidswamps1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.casteria.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.casteria.init.CasteriaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class LargebackpackguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public LargebackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CasteriaModMenus.LARGEBACKPACKGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		ItemStack itemstack = this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		this.internal = new ItemStackHandler(27) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				itemstack.m_41784_().m_128365_("Inventory", this.serializeNBT());
+			}
+		};
+		if (itemstack.m_41782_())
+			((ItemStackHandler) this.internal).deserializeNBT(itemstack.m_41783_().m_128469_("Inventory"));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 9 + sj * 18, 18 + si * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 9 + sj * 18, 92 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 9 + si * 18, 150));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
