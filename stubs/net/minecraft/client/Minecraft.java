@@ -93,8 +93,9 @@ public class Minecraft {
 		return event;
 	}
 
-	/** Host: the client joins the given level of the integrated server as a new local player. */
+	/** Host: the client joins the given level of the integrated server as a new local player; an open screen closes. */
 	public void join(MinecraftServer server, ResourceKey<Level> dimension, String name) {
+		m_91152_(null);
 		this.server = server;
 		f_91073_ = new ClientLevel(dimension);
 		f_91074_ = new LocalPlayer(f_91073_, name);
