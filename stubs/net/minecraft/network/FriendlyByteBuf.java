@@ -1,61 +1,44 @@
-// Stand-in for Minecraft's FriendlyByteBuf: bytes written in order and read back in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the writers and readers the mod calls.
 package net.minecraft.network;
 
-import java.io.*;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write w) {
-		try {
-			w.run();
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private <T> T read(Read<T> r) {
-		try {
-			return r.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
+	private final ByteBuf buffer;
 
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf(ByteBuf buffer) {
+		this.buffer = buffer;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		return write(() -> out.writeByte(value));
+		buffer.writeByte(value);
+		return this;
 	}
 
 	public byte readByte() {
-		return read(in()::readByte);
+		return buffer.readByte();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		buffer.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buffer.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -66,19 +49,20 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> out.writeInt(value));
-	}
-
-	public int readInt() {
-		return read(in()::readInt);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return write(() -> tag.write(out));
+		try {
+			tag.write(new ByteBufOutputStream(buffer));
+			return this;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public CompoundTag m_130260_() {
-		return read(() -> (CompoundTag) Tag.read((byte) 10, in()));
+		try {
+			return (CompoundTag) Tag.read((byte) 10, new ByteBufInputStream(buffer));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
