@@ -47,24 +47,12 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, new ValueTag(ValueTag.BYTE, value));
 	}
 
 	public byte m_128445_(String key) {
 		return value(key, ValueTag.BYTE) instanceof Byte b ? b : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public void m_128405_(String key, int value) {

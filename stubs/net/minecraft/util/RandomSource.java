@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(seed);
 	}
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(new Random().nextLong());
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
@@ -32,9 +28,5 @@ public class RandomSource {
 
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

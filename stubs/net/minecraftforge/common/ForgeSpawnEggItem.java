@@ -23,11 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** The egg's colour for tint layer 0 (background) or 1 (spots). */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -12,19 +12,6 @@ public class FluidType {
 		this.canExtinguish = properties.canExtinguish;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	/** In kelvin. */
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public boolean canExtinguish() {
 		return canExtinguish;
 	}

@@ -25,10 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
@@ -37,18 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return source.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -14,9 +14,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}
-
-	/** Solid unless a layer was set. */
-	public static RenderType m_109287_(FluidState state) {
-		return FLUID_LAYERS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
-	}
 }

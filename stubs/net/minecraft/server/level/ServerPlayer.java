@@ -39,7 +39,7 @@ public class ServerPlayer extends Player {
 		if (level != from) {
 			f_19853_ = level;
 			f_8924_.m_6846_().sendLevel(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
 	}
 

@@ -92,14 +92,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** One game tick of this entity; the host calls it when told to tick. */
 	public void m_8119_() {
 	}

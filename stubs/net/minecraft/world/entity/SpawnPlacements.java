@@ -17,13 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	/** Whether the type may spawn here: true for a type with no registered rule. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

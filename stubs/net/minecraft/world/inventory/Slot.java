@@ -22,10 +22,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -37,14 +33,6 @@ public class Slot {
 
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on the clicked face, if that space is empty, and uses one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -14,10 +14,6 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -69,10 +65,6 @@ public class Item implements ItemLike {
 		return properties.craftingRemainingItem != null;
 	}
 
-	public boolean m_41475_() {
-		return properties.isFireResistant;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (properties.food.m_38748_() ? 16 : 32) : 0;
 	}
@@ -87,10 +79,6 @@ public class Item implements ItemLike {
 
 	/** Whether breaking this state with the item gives drops when the block needs a tool. */
 	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 
@@ -145,10 +133,6 @@ public class Item implements ItemLike {
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return m_41470_();
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override

@@ -117,16 +117,8 @@ public final class ItemStack {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
-	public boolean m_41768_() {
-		return m_41720_().m_41472_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.m_41720_() == b.m_41720_();
 	}
 
 	public CompoundTag m_41783_() {
@@ -137,10 +129,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41782_() {

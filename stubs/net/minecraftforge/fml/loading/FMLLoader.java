@@ -28,10 +28,6 @@ public class FMLLoader {
 	private static Object mod;
 	private static final List<Path> roots = new ArrayList<>();
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/** The loaded mod's id ("minecraft" before it is built): Forge's namespace for names given without one. */
 	public static String activeNamespace() {
 		return mod == null ? "minecraft" : mod.getClass().getAnnotation(Mod.class).value();

@@ -4,10 +4,6 @@ package net.minecraft.world.level.material;
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this, 8);
 
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
 	/** The fluid level of the state, 8 for a full block. */
 	public abstract int m_7430_(FluidState state);
 

@@ -16,14 +16,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
 	/** A fluid state's one property is its level. */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

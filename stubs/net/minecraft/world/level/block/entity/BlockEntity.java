@@ -39,19 +39,7 @@ public abstract class BlockEntity {
 		return LazyOptional.empty();
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 }

@@ -39,10 +39,6 @@ public class BlockState {
 		return block.material();
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		T value = (T) values.get(property);
@@ -61,10 +57,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.destroyTime();
 	}
 
 	@Override

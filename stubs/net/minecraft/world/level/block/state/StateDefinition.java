@@ -17,10 +17,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** The one state of this block with these values. */
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, this, v));
