@@ -34,6 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -78,13 +79,19 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
+	/** Host: one client tick: the messages the server sent, then the tick's end. */
+	public void tick() {
+		SimpleChannel.receiveOnClient(this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
 	/** Host: a key pressed and let go, with one client tick between; an open screen gets the press, else the key mappings. */
 	public void pressKey(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
 		else
 			keyMappings.stream().filter(k -> k.key == key).forEach(k -> k.press(true));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		tick();
 		keyMappings.stream().filter(k -> k.key == key).forEach(k -> k.press(false));
 	}
 

@@ -14,9 +14,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -58,10 +58,10 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** Host: one game tick: each player's tick, its start and its end. */
+	/** Host: one game tick: the messages the clients sent, then each player's tick. */
 	public void tick() {
+		SimpleChannel.receiveOnServer(this);
 		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+			player.m_8119_();
 	}
 }

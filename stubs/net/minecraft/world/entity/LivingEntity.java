@@ -42,6 +42,17 @@ public abstract class LivingEntity extends Entity {
 		return effects.add(effect);
 	}
 
+	/** One tick of a living entity: its effects count down, and those run out are removed. */
+	@Override
+	public void m_8119_() {
+		m_21217_();
+	}
+
+	protected void m_21217_() {
+		effects.removeIf(effect -> !effect.m_19552_(this, () -> {
+		}));
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects;
 	}

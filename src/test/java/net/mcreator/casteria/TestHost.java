@@ -1,5 +1,6 @@
 package net.mcreator.casteria;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,12 @@ public class TestHost {
 	static {
 		FMLLoader.load(Dist.CLIENT);
 		SERVER = new MinecraftServer();
+	}
+
+	/** One tick of the server, then of the client: what each side sent the other arrives. */
+	public static void tick() {
+		SERVER.tick();
+		Minecraft.m_91087_().tick();
 	}
 
 	public static ServerLevel level(String id) {

@@ -15,6 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -48,6 +50,14 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35937_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	/** A player's tick: the tick's start is posted, then the living entity's tick, then its end. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public void m_6915_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
+	protected final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
 

@@ -55,7 +55,7 @@ class BlocksTest {
 		assertEquals(List.of(), player.breakBlock(pos));
 		LEVEL.m_46597_(pos, CasteriaModBlocks.SILVERORE.get().m_49966_());
 		player.m_150109_().m_6836_(0, new ItemStack(CasteriaModItems.SILVER_PICKAXE.get()));
-		assertEquals(1, player.breakBlock(pos).size());
+		assertEquals(List.of(CasteriaModItems.SILVERORE.get()), player.breakBlock(pos).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -100,7 +100,8 @@ class BlocksTest {
 		Minecraft client = Minecraft.m_91087_();
 		for (Block block : List.of(CasteriaModBlocks.COOLGRASS.get(), CasteriaModBlocks.TROPICALGRASS.get(), CasteriaModBlocks.FLOWERED_LILLY.get()))
 			assertNotNull(client.blockColors.get(block));
-		assertNotNull(client.itemColors.get(CasteriaModBlocks.COOLGRASS.get().m_5456_()));
+		assertSame(CasteriaModItems.COOLGRASS.get(), CasteriaModBlocks.COOLGRASS.get().m_5456_());
+		assertNotNull(client.itemColors.get(CasteriaModItems.COOLGRASS.get()));
 	}
 
 	@Test

@@ -28,8 +28,8 @@ class CasteriaModRegistriesTest {
 	void theModStartsWithEverythingRegistered() {
 		assertNotNull(TestHost.SERVER);
 		assertEquals(338, count(ForgeRegistries.BLOCKS));
-		assertEquals(624, count(ForgeRegistries.ITEMS));
-		assertEquals(142, CasteriaModItems.REGISTRY.getEntries().stream().filter(i -> i.get() instanceof BlockItem).count());
+		assertEquals(816, count(ForgeRegistries.ITEMS));
+		assertEquals(334, CasteriaModItems.REGISTRY.getEntries().stream().filter(i -> i.get() instanceof BlockItem).count());
 		assertEquals(4, count(ForgeRegistries.FLUIDS));
 		assertEquals(2, count(ForgeRegistries.FLUID_TYPES));
 		assertEquals(13, count(ForgeRegistries.ENTITY_TYPES));
@@ -38,8 +38,9 @@ class CasteriaModRegistriesTest {
 		assertNull(DefaultAttributes.SUPPLIERS.get(CasteriaModEntities.FIREBALL.get()));
 		assertEquals(3, count(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(10, CreativeModeTab.TABS.size());
-		// The blocks and decorative tabs show a block that CasteriaModItems gives no item.
-		assertEquals(8, CreativeModeTab.TABS.stream().filter(tab -> !tab.m_6976_().m_41619_()).count());
+		assertEquals(10, CreativeModeTab.TABS.stream().filter(tab -> !tab.m_6976_().m_41619_()).count());
+		assertSame(CasteriaModItems.SYRUPBLOCK.get(), CasteriaModTabs.TAB_CASTERIA_BLOCKS.m_6976_().m_41720_());
+		assertSame(CasteriaModItems.GIANT_LILLYPAD.get(), CasteriaModTabs.TAB_CASTERIA_DECORITIVE_BLOCKS.m_6976_().m_41720_());
 		assertSame(CasteriaModItems.ORANGE.get(), CasteriaModTabs.TAB_CASTERIA_FOOD_CORE.m_6976_().m_41720_());
 	}
 

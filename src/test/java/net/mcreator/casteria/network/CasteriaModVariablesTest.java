@@ -35,6 +35,7 @@ class CasteriaModVariablesTest {
 		vars(player).casteriacurrencytracker_Aqua = 7.5;
 		TestHost.SERVER.m_6846_().logout(player);
 		ServerPlayer back = TestHost.SERVER.m_6846_().login("Saver");
+		Minecraft.m_91087_().tick();
 		assertEquals(7.5, vars(back).casteriacurrencytracker_Aqua);
 		assertEquals(7.5, clientVars().casteriacurrencytracker_Aqua);
 	}
@@ -44,6 +45,7 @@ class CasteriaModVariablesTest {
 		ServerPlayer player = TestHost.SERVER.m_6846_().login("Dier");
 		vars(player).casteriacurrencytracker_hell = 3;
 		ServerPlayer respawned = TestHost.SERVER.m_6846_().m_11236_(player, false);
+		Minecraft.m_91087_().tick();
 		assertNotSame(player, respawned);
 		assertEquals(3, vars(respawned).casteriacurrencytracker_hell);
 		assertEquals(3, clientVars().casteriacurrencytracker_hell);
@@ -55,6 +57,7 @@ class CasteriaModVariablesTest {
 		vars(player).casteriacurrencytracker_basecurrency = 12;
 		assertEquals(0, clientVars().casteriacurrencytracker_basecurrency);
 		player.m_8999_(TestHost.level("casteria:casteria"), 0, 80, 0, 0, 0);
+		Minecraft.m_91087_().tick();
 		assertEquals(12, clientVars().casteriacurrencytracker_basecurrency);
 	}
 }

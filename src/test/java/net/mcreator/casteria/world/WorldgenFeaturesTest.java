@@ -12,6 +12,7 @@ import net.mcreator.casteria.TestHost;
 import net.mcreator.casteria.init.CasteriaModBiomes;
 import net.mcreator.casteria.init.CasteriaModBlocks;
 import net.mcreator.casteria.world.features.BetteroaktreeFeature;
+import net.mcreator.casteria.world.features.OakTree20Feature;
 import net.mcreator.casteria.world.features.lakes.HotspringFeature;
 import net.mcreator.casteria.world.features.lakes.TarFeature;
 import net.mcreator.casteria.world.features.ores.SilveroreFeature;
@@ -146,6 +147,12 @@ class WorldgenFeaturesTest {
 				if (((BlockPos) log).m_123342_() == 64)
 					assertSame(Blocks.f_50050_, c.level.m_8055_(((BlockPos) log).m_6630_(2)).m_60734_());
 		}
+		// The mod ships blank templates: oak_tree_20's passes its 8% roll with seed 9 on grass, and places nothing.
+		BlockPos origin = new BlockPos(x + 100, 64, 0);
+		fill(CASTERIA, origin.m_7495_(), 16, 1, 16, GRASS);
+		List<Object> before = scan(CASTERIA, origin.m_7918_(-2, -1, -2), 20, 4, 20, null);
+		assertFalse(place(OakTree20Feature.CONFIGURED_FEATURE, CASTERIA, 9, origin));
+		assertEquals(before, scan(CASTERIA, origin.m_7918_(-2, -1, -2), 20, 4, 20, null));
 	}
 
 	@Test

@@ -27,6 +27,7 @@ class CasteriacurrencyOverlayTest {
 		vars.casteriacurrencytracker_hell = 6;
 		assertEquals(List.of(), hud());
 		player.m_8999_(TestHost.level("casteria:casteria"), 0, 80, 0, 0, 0);
+		Minecraft.m_91087_().tick();
 		assertEquals(List.of("2", "6", "4"), hud());
 	}
 }

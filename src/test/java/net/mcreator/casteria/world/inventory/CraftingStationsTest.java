@@ -102,6 +102,11 @@ class CraftingStationsTest {
 		assertEquals(1, count(player, 1, CasteriaModItems.CLOTH.get()));
 		slot(player, 1).m_150647_(64, 64, player);
 		assertEquals(1, count(player, 0, CasteriaModItems.COTTON.get()));
+		slot(player, 0).m_150647_(64, 64, player);
+		put(player, 0, Blocks.f_50105_.m_5456_(), 1);
+		press("Spin");
+		assertEquals(1, count(player, 1, CasteriaModItems.YARN_BLUE.get()));
+		assertSame(CasteriaModItems.YARN_BLUE.get(), slot(player, 1).m_150647_(64, 64, player).m_41720_());
 
 		open(player, CasteriaModBlocks.GRAIN_MILL.get());
 		press("crush");

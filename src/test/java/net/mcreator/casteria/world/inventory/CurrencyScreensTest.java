@@ -48,6 +48,7 @@ class CurrencyScreensTest {
 		press("increase casteria currency");
 		press("increase casteria currency");
 		assertEquals(2, vars(player).casteriacurrencytracker_basecurrency);
+		assertEquals(2, CasteriaModVariablesView.client().casteriacurrencytracker_basecurrency);
 		press("decrese casteria currency");
 		assertEquals(2, vars(player).casteriacurrencytracker_basecurrency);
 		close();

@@ -26,6 +26,7 @@ class RpgAndWorldStaffTest {
 	void theRpgKeyOpensTheRpgScreenWhoseWearablesGiveEffects() {
 		ServerPlayer player = player("Adventurer");
 		Minecraft.m_91087_().pressKey(329);
+		TestHost.SERVER.tick();
 		assertInstanceOf(RpgGuiMenu.class, player.f_36096_);
 		assertInstanceOf(RpgGuiScreen.class, screen());
 		put(player, 4, CasteriaModItems.REGENTESTNECKLACE.get(), 1);
@@ -35,15 +36,19 @@ class RpgAndWorldStaffTest {
 		assertEquals(1, amplifier(player, MobEffects.f_19596_));
 		close();
 		assertEquals(1, player.m_150109_().m_18947_(CasteriaModItems.SPEED_RING.get()));
-		player.m_21219_();
-		TestHost.SERVER.tick();
+		for (int tick = 1; tick <= 21; tick++) {
+			assertEquals(1, amplifier(player, MobEffects.f_19596_));
+			TestHost.SERVER.tick();
+		}
 		assertEquals(-1, amplifier(player, MobEffects.f_19605_));
+		assertEquals(-1, amplifier(player, MobEffects.f_19596_));
 	}
 
 	@Test
 	void wearablesInOtherSlotsGiveNothing() {
 		ServerPlayer player = player("Misdresser");
 		Minecraft.m_91087_().pressKey(329);
+		TestHost.SERVER.tick();
 		put(player, 5, CasteriaModItems.REGENTESTNECKLACE.get(), 1);
 		put(player, 4, CasteriaModItems.SPEED_RING.get(), 1);
 		TestHost.SERVER.tick();

@@ -61,9 +61,10 @@ public class ScreenHost {
 		return font.drawn.stream().map(Font.Drawn::text).toList();
 	}
 
-	/** Presses the first button of the open screen with this label. */
+	/** Presses the first button of the open screen with this label; the game then ticks. */
 	public static void press(String label) {
 		screen().f_169369_.stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow().m_5691_();
+		TestHost.tick();
 	}
 
 	/** Escape, which the mod's screens take as closing. */

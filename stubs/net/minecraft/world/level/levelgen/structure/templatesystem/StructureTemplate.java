@@ -39,8 +39,10 @@ public class StructureTemplate {
 		}
 	}
 
-	/** Places every block at `pos` plus its mirrored, rotated offset; true once all are set. */
+	/** Places every block at `pos` plus its mirrored, rotated offset; true once all are set, false for a template with no blocks. */
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		if (blocks.isEmpty())
+			return false;
 		for (String[] block : blocks) {
 			BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block[3])).m_49966_();
 			if (settings.processors.stream().anyMatch(processor -> processor.ignores(state)))
