@@ -18,9 +18,9 @@ public class GotoskylandsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only an entity in casteria:casteria whose m_20206_ equals exactly 322 is moved. Any
+		// Only an entity in casteria:casteria whose Y (m_20186_) equals exactly 322 is moved. Any
 		// other value, however close, skips.
-		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("casteria:casteria")) && entity.m_20206_() == 322)) {
+		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("casteria:casteria")) && entity.m_20186_() == 322)) {
 			if ((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())) {
 				ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("casteria:skylands"));
 				// A player already in casteria:skylands returns here, before any packet is sent.

@@ -40,8 +40,8 @@ public class BogBiomeBiome {
 				.m_48043_(-10066330).m_48045_(-9480399).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Low annona glabra trees of 4 to 6 logs, three tries per chunk. Each tree carries the bog
-		// decorators: hanging blocks from the leaves, blocks on the trunk and cranberry vines beside
-		// the lower trunk.
+		// decorators: the leaf and trunk ones have no block chosen (air), and the fruit one sets
+		// cranberry vines beside the lower trunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_bog_biome",
 				FeatureUtils.m_206488_("casteria:tree_bog_biome", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
 						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.ANNONA_GLABRA_LOG.get()).m_49966_()), new StraightTrunkPlacer(4, 2, 0),
