@@ -8,6 +8,6 @@ public class CactusFruitFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// Each call applies 0.5 through m_6469_ with DamageSource.f_19314_.
-		entity.m_6469_(DamageSource.f_19314_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19314_, 0.5F);
 	}
 }

@@ -8,6 +8,6 @@ public class CayennePepperFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// Each call applies 1 through m_6469_ with DamageSource.f_19305_.
-		entity.m_6469_(DamageSource.f_19305_, (float) 1);
+		entity.m_6469_(DamageSource.f_19305_, 1);
 	}
 }

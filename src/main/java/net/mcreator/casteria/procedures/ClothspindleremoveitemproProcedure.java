@@ -18,7 +18,7 @@ public class ClothspindleremoveitemproProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(0)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}

@@ -22,7 +22,7 @@ public class MaltbeertakeprocedureProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(0)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -33,7 +33,7 @@ public class MaltbeertakeprocedureProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(1)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -42,7 +42,7 @@ public class MaltbeertakeprocedureProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(2)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -51,7 +51,7 @@ public class MaltbeertakeprocedureProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(3)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -60,7 +60,7 @@ public class MaltbeertakeprocedureProcedure {
 			if (_plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map<?, ?>) _slots).get(4)).m_6201_((int) 1);
+					((Slot) ((Map<?, ?>) _slots).get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}

@@ -16,7 +16,7 @@ public class MaplesyruplogOnBlockRightClickedProcedure {
 			// The predicate matches by item alone, so the one Items.f_42590_ may come from any
 			// stack that holds it.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(s -> new ItemStack(Items.f_42590_).m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> new ItemStack(Items.f_42590_).m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CasteriaModItems.MAPLESYRUP.get());
 				_setstack.m_41764_(1);

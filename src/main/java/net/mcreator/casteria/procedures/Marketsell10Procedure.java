@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Sells 32 items from slot 0 of the open menu for base currency. The rate depends on which
+ * Sells 10 items from slot 0 of the open menu for base currency. The rate depends on which
  * casteria item tag the stack carries, so a sale pays 10, 20, 50, 100 or 250 (1, 2, 5, 10 or 25
  * per item).
  */
@@ -52,7 +52,7 @@ public class Marketsell10Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (10));
+						((Slot) _slotMap.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -77,7 +77,7 @@ public class Marketsell10Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (10));
+						((Slot) _slotMap.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -97,7 +97,7 @@ public class Marketsell10Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (10));
+						((Slot) _slotMap.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -117,7 +117,7 @@ public class Marketsell10Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (10));
+						((Slot) _slotMap.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -138,7 +138,7 @@ public class Marketsell10Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (10));
+						((Slot) _slotMap.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}

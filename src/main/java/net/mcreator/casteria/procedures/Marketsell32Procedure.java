@@ -52,7 +52,7 @@ public class Marketsell32Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (32));
+						((Slot) _slotMap.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -77,7 +77,7 @@ public class Marketsell32Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (32));
+						((Slot) _slotMap.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -97,7 +97,7 @@ public class Marketsell32Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (32));
+						((Slot) _slotMap.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -117,7 +117,7 @@ public class Marketsell32Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (32));
+						((Slot) _slotMap.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -138,7 +138,7 @@ public class Marketsell32Procedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-						((Slot) _slotMap.get(0)).m_6201_((int) (32));
+						((Slot) _slotMap.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -15,7 +15,7 @@ public class OldOnesHeadOnBlockRightClickedProcedure {
 			// The predicate matches by item alone, so the one SCROLL_OF_OLD_LORE may come from any
 			// inventory stack, not just the held one.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(s -> new ItemStack(CasteriaModItems.SCROLL_OF_OLD_LORE.get()).m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> new ItemStack(CasteriaModItems.SCROLL_OF_OLD_LORE.get()).m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CasteriaModItems.CASTERIA.get());
 				_setstack.m_41764_(1);

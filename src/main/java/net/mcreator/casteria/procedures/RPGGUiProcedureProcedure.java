@@ -25,23 +25,23 @@ public class RPGGUiProcedureProcedure {
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CasteriaModItems.REGENTESTNECKLACE.get()
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 21, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 21, 1, false, false));
 		// Slots 6, 7 and 8 build identical instances, so one ring passes the same arguments as
 		// three.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CasteriaModItems.SPEED_RING.get()
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 21, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 21, 1, false, false));
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CasteriaModItems.SPEED_RING.get()
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 21, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 21, 1, false, false));
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CasteriaModItems.SPEED_RING.get()
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 21, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 21, 1, false, false));
 	}
 }

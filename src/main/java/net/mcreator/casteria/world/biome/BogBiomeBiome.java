@@ -12,13 +12,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +42,8 @@ public class BogBiomeBiome {
 		// cranberry vines beside the lower trunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_bog_biome",
 				FeatureUtils.m_206488_("casteria:tree_bog_biome", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.ANNONA_GLABRA_LOG.get()).m_49966_()), new StraightTrunkPlacer(4, 2, 0),
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.ANNONA_GLABRA_LEAVES.get()).m_49966_()),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.ANNONA_GLABRA_LOG.get().m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.ANNONA_GLABRA_LEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(List.of(BogBiomeLeaveDecorator.INSTANCE, BogBiomeTrunkDecorator.INSTANCE, BogBiomeFruitDecorator.INSTANCE)))
@@ -74,8 +72,8 @@ public class BogBiomeBiome {
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 8 and 4 total 12: BETTERSNAIL is picked two times in three, GATOR one in three.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.BETTERSNAIL.get(), 8, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.GATOR.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.BETTERSNAIL.get(), 8, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.GATOR.get(), 4, 1, 2));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.9F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -6,7 +6,6 @@ import net.mcreator.casteria.init.CasteriaModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -45,8 +44,8 @@ public class FeymushroomforestBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Only fairies spawn here. Both get() calls need the entities registered before this runs.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.WOODLANDFAIRY.get(), 8, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.FAIRYTWO.get(), 6, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.WOODLANDFAIRY.get(), 8, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.FAIRYTWO.get(), 6, 1, 2));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.9F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

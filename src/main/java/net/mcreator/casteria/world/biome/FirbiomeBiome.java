@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,8 +37,8 @@ public class FirbiomeBiome {
 		// Tall fir trees of 8 to 11 logs, eight tries per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_firbiome",
 				FeatureUtils.m_206488_("casteria:tree_firbiome", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.FIRLOG.get()).m_49966_()), new StraightTrunkPlacer(8, 3, 0),
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.FIRLEAVES.get()).m_49966_()),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.FIRLOG.get().m_49966_()), new StraightTrunkPlacer(8, 3, 0),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.FIRLEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_())
 								.m_68251_()),
@@ -56,7 +55,7 @@ public class FirbiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 8 and 6 total 14. DEER.get() needs the entity registered before this runs.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.DEER.get(), 8, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.DEER.get(), 8, 2, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 6, 1, 2));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -62,7 +62,7 @@ public class FruitingForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 6, 2, 4));
 		// DEER.get() needs the entity to be registered already, so this method must run after
 		// entity registration.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.DEER.get(), 8, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.DEER.get(), 8, 2, 4));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.8F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,9 +40,9 @@ public class IronLeafWoodlandsBiome {
 		// chunk, and SurfaceWaterDepthFilter(0) drops any spot with water over the surface.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_iron_leaf_woodlands",
 				FeatureUtils.m_206488_("casteria:tree_iron_leaf_woodlands", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.IRON_WOOD_LOG.get()).m_49966_()),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.IRON_WOOD_LOG.get().m_49966_()),
 						new StraightTrunkPlacer(7, 2, 0),
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.IRON_LEAF_LEAVES.get()).m_49966_()),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.IRON_LEAF_LEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_())
 								.m_68251_()),

@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,7 +42,7 @@ public class MishireMeadowBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("casteria:tree_mishire_meadow",
 				FeatureUtils.m_206488_("casteria:tree_mishire_meadow", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
 						BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-						BlockStateProvider.m_191384_(((Block) CasteriaModBlocks.APPLELEAVES.get()).m_49966_()),
+						BlockStateProvider.m_191384_(CasteriaModBlocks.APPLELEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_())
 								.m_68251_()),
@@ -66,7 +65,7 @@ public class MishireMeadowBiome {
 		// Weights 3 and 7 total 10. DEER is picked 30% of the time and always spawns as a pair,
 		// since its minimum and maximum are both 2. The other entry is picked 70% of the time, in
 		// groups of 1 to 2. DEER.get() needs the entity registered before this runs.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CasteriaModEntities.DEER.get(), 3, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CasteriaModEntities.DEER.get(), 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 7, 1, 2));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.7F).m_47611_(0.7F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -44,7 +44,7 @@ public class HotspringFeature extends LakeFeature {
 				new LakeFeature.Configuration(BlockStateProvider.m_191382_(CasteriaModBlocks.HOTSPRING.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The rarity filter uses 5 and the position is spread in a square. A downward scan of at
 		// most 32 steps picks the spot, and the biome check runs last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:hotspring", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_((int) (5)), InSquarePlacement.m_191715_(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:hotspring", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -45,7 +45,7 @@ public class TarFeature extends LakeFeature {
 		// Rarity 5, then a square spread, then a scan downward of up to 32 steps. Biome filtering
 		// comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:tar", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_((int) (5)), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -45,8 +45,8 @@ public class GoblinFortSpawnerFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()), CasteriaModBlocks.GOBLIN_FORT_SPAWNER.get().m_49966_())), 1));
 		// Count 1 gives one position per pass. It is spread in the square and set at a height
 		// between 60 and 90.
-		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:goblin_fort_spawner", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (1)), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (60)), VerticalAnchor.m_158922_((int) (90))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:goblin_fort_spawner", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -43,10 +43,10 @@ public class RockongroundFeature extends OreFeature {
 		// exact state is left untouched. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:rockonground", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50072_.m_49966_()), CasteriaModBlocks.ROCKONGROUND.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50073_.m_49966_()), CasteriaModBlocks.ROCKONGROUND.get().m_49966_())), (int) (16)));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50073_.m_49966_()), CasteriaModBlocks.ROCKONGROUND.get().m_49966_())), 16));
 		// Ten positions per pass are spread in the square, each with a height between 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:rockonground", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (64))),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

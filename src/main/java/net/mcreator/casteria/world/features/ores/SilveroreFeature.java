@@ -42,10 +42,10 @@ public class SilveroreFeature extends OreFeature {
 		// There is one target and the vein size is 16. Only the target block's default state
 		// matches, so other states of it are never replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:silverore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CasteriaModBlocks.SILVERORE.get().m_49966_())), (int) (16)));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CasteriaModBlocks.SILVERORE.get().m_49966_())), 16));
 		// Ten positions per pass, spread in the square, each between heights 1 and 25.
-		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:silverore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (1)), VerticalAnchor.m_158922_((int) (25))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:silverore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -43,11 +43,11 @@ public class TwigBlockFeature extends OreFeature {
 		// other state is left as is. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:twig_block", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50073_.m_49966_()), CasteriaModBlocks.TWIG_BLOCK.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50072_.m_49966_()), CasteriaModBlocks.TWIG_BLOCK.get().m_49966_())), (int) (16)));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50072_.m_49966_()), CasteriaModBlocks.TWIG_BLOCK.get().m_49966_())), 16));
 		// Count 10 with a square spread gives ten positions per pass, each at a height from 0 to
 		// 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:twig_block", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (64))),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class TwigsFeature extends RandomPatchFeature {
         // other plant features use 64, so patches stay small.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:twigs", FEATURE,
                 FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-                        BlockStateProvider.m_191382_((Block) CasteriaModBlocks.TWIGS.get())), List.of(), 6));
+                        BlockStateProvider.m_191382_(CasteriaModBlocks.TWIGS.get())), List.of(), 6));
         // Twelve positions, each kept with a 1-in-32 chance: 12 / 32 = 0.375 patches per chunk,
         // about one every 2.7 chunks.
         PLACED_FEATURE = PlacementUtils.m_206509_("casteria:twigs", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class VezshroomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:vezshroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) CasteriaModBlocks.VEZSHROOM.get())),
+								BlockStateProvider.m_191382_(CasteriaModBlocks.VEZSHROOM.get())),
 						List.of(), 64));
 		// Five positions, each kept with a 1-in-32 chance: about 5 / 32 ≈ 0.16 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("casteria:vezshroom", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class WildRiceFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("casteria:wild_rice", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) CasteriaModBlocks.WILD_RICE.get())),
+								BlockStateProvider.m_191382_(CasteriaModBlocks.WILD_RICE.get())),
 						List.of(), 30));
 		// There is no rarity check, so two positions are tried in every chunk that passes the
 		// biome filter. This uses f_195354_ where the other plant features use f_195352_.

@@ -8,7 +8,6 @@ import net.mcreator.casteria.init.CasteriaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -52,7 +51,7 @@ public class BogBiomeFruitDecorator extends CocoaDecorator {
 						// Still visits every side once, one block out with Y unchanged.
 						BlockPos blockpos1 = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (ctx.m_226059_(blockpos1)) {
-							ctx.m_226061_(blockpos1, ((Block) CasteriaModBlocks.CRANBERRIE_VINES.get()).m_49966_());
+							ctx.m_226061_(blockpos1, CasteriaModBlocks.CRANBERRIE_VINES.get().m_49966_());
 						}
 					}
 				}
