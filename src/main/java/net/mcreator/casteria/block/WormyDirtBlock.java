@@ -7,7 +7,6 @@ import net.mcreator.casteria.init.CasteriaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class WormyDirtBlock extends Block {
 				List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack((ItemLike) CasteriaModItems.WORMS.get()));
+				return Collections.singletonList(new ItemStack(CasteriaModItems.WORMS.get()));
 }
 }

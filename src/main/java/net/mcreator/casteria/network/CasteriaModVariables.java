@@ -55,21 +55,21 @@ public class CasteriaModVariables {
 			// entity is a ServerPlayer. A missing capability falls back to a fresh
 			// PlayerVariables, so defaults are sent.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			// Same sync as at login, so the client copy matches after a respawn.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// Same sync as at login, so the client copy matches after a dimension change.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -77,8 +77,8 @@ public class CasteriaModVariables {
 			// The original is revived before its capability is read; if the lookup still yields
 			// nothing, orElse supplies defaults and the clone receives those.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Every field is copied whether or not the clone follows a death. Stacks are assigned
 			// by reference, so both players hold the same ItemStack objects. A new field must also
 			// be added here, in writeNBT, in readNBT and in the sync handler.
@@ -245,7 +245,7 @@ public class CasteriaModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player has no capability, the values go into a throwaway
 					// instance and are lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.casteriacurrencytracker_basecurrency = message.data.casteriacurrencytracker_basecurrency;
 					variables.casteriacurrencytracker_Aqua = message.data.casteriacurrencytracker_Aqua;
 					variables.casteriacurrencytracker_hell = message.data.casteriacurrencytracker_hell;

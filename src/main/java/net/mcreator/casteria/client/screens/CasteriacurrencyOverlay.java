@@ -70,7 +70,7 @@ public class CasteriacurrencyOverlay {
             .m_92883_(
                event.getPoseStack(),
                ""
-                  + (int)((CasteriaModVariables.PlayerVariables)entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables()))
+                  + (int)(entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables()))
                      .casteriacurrencytracker_basecurrency,
                posX - 207,
                posY - 49,
@@ -80,7 +80,7 @@ public class CasteriacurrencyOverlay {
          Minecraft.m_91087_().f_91062_
             .m_92883_(
                event.getPoseStack(),
-               "" + (int)((CasteriaModVariables.PlayerVariables)entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables())).casteriacurrencytracker_hell,
+               "" + (int)(entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables())).casteriacurrencytracker_hell,
                posX - 207,
                posY - 67,
                -11862016
@@ -89,7 +89,7 @@ public class CasteriacurrencyOverlay {
             .m_92883_(
                event.getPoseStack(),
                ""
-                  + (int)((CasteriaModVariables.PlayerVariables)entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables())).casteriacurrencytracker_Aqua,
+                  + (int)(entity.getCapability(CasteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CasteriaModVariables.PlayerVariables())).casteriacurrencytracker_Aqua,
                posX - 207,
                posY - 58,
                -12812074
