@@ -68,15 +68,15 @@ public class HopsBlock extends SugarCaneBlock {
 			// Growth stops at a height of six: with five stacked (i = 5) one more may still be
 			// placed.
 			if (i < 6) {
-				int j = (Integer) blockstate.m_61143_(f_57164_); //grab the age value from blockstate
+				int age = blockstate.m_61143_(f_57164_); //grab the age value from blockstate
 				if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) { //let forge events allow or deny growth
 					// Age runs 0 to 15, so each new block takes 16 allowed growth ticks before it
 					// appears.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_()); //if age is maxed, set top to default block
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4); //set bottom to age 0
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4); //else set next age
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4); //else set next age
 					}
 				}
 			}

@@ -31,8 +31,8 @@ public class LumberJackEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		List<Item> validStacks = List.of(CasteriaModItems.ICE_CRYSTAL_AXE.get(), CasteriaModItems.TWIGS_AXE.get(), CasteriaModItems.IRON_LEAFS_AXE.get(), CasteriaModItems.SILVER_AXE.get(), Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_);
-		return validStacks.contains(item);
+		List<Item> validItems = List.of(CasteriaModItems.ICE_CRYSTAL_AXE.get(), CasteriaModItems.TWIGS_AXE.get(), CasteriaModItems.IRON_LEAFS_AXE.get(), CasteriaModItems.SILVER_AXE.get(), Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_);
+		return validItems.contains(item);
 	}
 
 	@Override

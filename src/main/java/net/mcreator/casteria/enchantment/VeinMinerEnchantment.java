@@ -31,8 +31,8 @@ public class VeinMinerEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		List<Item> validStacks = List.of(CasteriaModItems.ICE_CRYSTAL_PICKAXE.get(), CasteriaModItems.TWIGS_PICKAXE.get(), CasteriaModItems.IRON_LEAFS_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_, CasteriaModItems.SILVER_PICKAXE.get());
-		return validStacks.contains(item);
+		List<Item> validItems = List.of(CasteriaModItems.ICE_CRYSTAL_PICKAXE.get(), CasteriaModItems.TWIGS_PICKAXE.get(), CasteriaModItems.IRON_LEAFS_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_, CasteriaModItems.SILVER_PICKAXE.get());
+		return validItems.contains(item);
 	}
 
 	@Override
