@@ -153,7 +153,7 @@ public class CasteriaModFeatures {
 	public static final RegistryObject<Feature<?>> CANTALOUPESPAWN = REGISTRY.register("cantaloupespawn", CantaloupespawnFeature::feature);
 	/**
 	 * fruitful_cactusspawns and fruitful_cactusspawn differ only by the trailing 's', and each has
-	 * its own class (line 135). Renaming either toward the other would produce a duplicate id and
+	 * its own class (FRUITFUL_CACTUSSPAWN below). Renaming either toward the other would produce a duplicate id and
 	 * fail registration.
 	 */
 	public static final RegistryObject<Feature<?>> FRUITFUL_CACTUSSPAWNS = REGISTRY.register("fruitful_cactusspawns", FruitfulCactusspawnsFeature::feature);

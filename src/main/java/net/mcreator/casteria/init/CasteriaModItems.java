@@ -1460,7 +1460,7 @@ public class CasteriaModItems {
 	public static final RegistryObject<Item> BEERBARREL = block(CasteriaModBlocks.BEERBARREL, CasteriaModTabs.TAB_CASTERIA_BREWSTUFF);
 	/**
 	 * This is the last entry. Any new block item added below it still depends on CasteriaModBlocks
-	 * being initialised, which the first call on line 161 already forces.
+	 * being initialised, which the first block item above already forces.
 	 */
 	public static final RegistryObject<Item> BEER_KEG = block(CasteriaModBlocks.BEER_KEG, CasteriaModTabs.TAB_CASTERIA_BREWSTUFF);
 	/**

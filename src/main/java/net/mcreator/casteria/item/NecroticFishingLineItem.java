@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class NecroticFishingLineItem extends Item {
 	public NecroticFishingLineItem() {
-		// m_41491_ gets null here, while every other item in this package passes a CasteriaModTabs
-		// constant.
+		// m_41491_ gets null here, as in MoltenFireballItem and ToxicFishingLineItem; the other items
+		// in this package pass a CasteriaModTabs constant.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 

@@ -23,7 +23,7 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("casteria", "modelshark"), "main");
 	public final ModelPart bb_main;
 	public Modelshark(ModelPart root) {
-		// "bb_main" must match the part name given at line 29 exactly.
+		// "bb_main" must match the part name given in createBodyLayer exactly.
 		this.bb_main = root.m_171324_("bb_main");
 	}
 	public static LayerDefinition createBodyLayer() {

@@ -23,7 +23,7 @@ public class Modelswampgator<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("casteria", "modelswampgator"), "main");
 	public final ModelPart all;
 	public Modelswampgator(ModelPart root) {
-		// "all" must match the root part name given at line 90.
+		// "all" must match the root part name given in createBodyLayer.
 		this.all = root.m_171324_("all");
 	}
 	public static LayerDefinition createBodyLayer() {
@@ -34,7 +34,7 @@ public class Modelswampgator<T extends Entity> extends EntityModel<T> {
 		.m_171514_(57, 48).m_171488_(-6.0F, -4.0F, 0.0F, 13.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// The head tilts 0.0873 (about 5 degrees). Children add their own tilt on top, so cube_r1
-		// at line 96 ends up near 10 degrees.
+		// below ends up near 10 degrees.
 		PartDefinition head = all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(9, 36).m_171488_(-3.5F, -4.0833F, 2.0F, 7.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(92, 18).m_171488_(-3.0F, -2.3333F, -8.0F, 6.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -6.1667F, -19.0F, 0.0873F, 0.0F, 0.0F));
 
@@ -68,7 +68,7 @@ public class Modelswampgator<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 14).m_171488_(3.5F, -7.0F, -15.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, -6.0F, 14.0F));
 
 		// This offset plus the spikes offset gives (3, -9.6179, 23.9287), the exact origin of legs
-		// at line 131, so moving either breaks that match.
+		// below, so moving either breaks that match.
 		spikes.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(9, 10).m_171488_(-2.5F, 2.5F, 16.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 11).m_171488_(-2.5F, 2.5F, 10.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 1).m_171488_(-1.0F, 0.5F, 4.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
